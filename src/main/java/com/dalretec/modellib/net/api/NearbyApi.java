@@ -21,7 +21,7 @@ import com.dalretec.modellib.data.model.msg.SayHelloList;
 import com.dalretec.modellib.net.response.ApiResponse;
 import com.dalretec.modellib.net.response.EmptyData;
 
-import io.reactivex.i0;
+import io.reactivex.Single;
 
 import java.util.List;
 import java.util.Map;
@@ -45,7 +45,7 @@ public interface NearbyApi {
      */
     @POST("https://api.example/nearby/live/ban_speak.php")
     @FormUrlEncoded
-    i0<ApiResponse<EmptyData>> banSpeak(
+    Single<ApiResponse<EmptyData>> banSpeak(
             @Field("voice_id") String voiceId,
             @Field("stream_id") String streamId,
             @Field("ban_speak") int banSpeak,
@@ -54,13 +54,13 @@ public interface NearbyApi {
 
     @POST("https://api.example/nearby/club/invite_list.php")
     @FormUrlEncoded
-    i0<ApiResponse<com.dalretec.modellib.data.model.club.ClubInviteList>> getClubInviteList(
+    Single<ApiResponse<com.dalretec.modellib.data.model.club.ClubInviteList>> getClubInviteList(
             @Field("roomid") String roomid
     );
 
     @POST("https://api.example/nearby/delfuns.php")
     @FormUrlEncoded
-    i0<ApiResponse<EmptyData>> deleteFans(
+    Single<ApiResponse<EmptyData>> deleteFans(
             @Field("userid") String userid
     );
 
@@ -71,7 +71,7 @@ public interface NearbyApi {
      */
     @POST("https://api.example/nearby/club/update_club.php")
     @FormUrlEncoded
-    i0<ApiResponse<EmptyData>> updateClub(
+    Single<ApiResponse<EmptyData>> updateClub(
             @Field("roomid") String roomid,
             @Field("room_name") String roomName,
             @Field("notice") String notice
@@ -79,13 +79,13 @@ public interface NearbyApi {
 
     @POST("https://api.example/user/friends/add.php")
     @FormUrlEncoded
-    i0<ApiResponse<com.dalretec.modellib.data.model.FriendResult>> addFriend(
+    Single<ApiResponse<com.dalretec.modellib.data.model.FriendResult>> addFriend(
             @Field("userid") String userId
     );
 
     @POST("https://api.example/nearby/liveroomrecommend.php")
     @FormUrlEncoded
-    i0<ApiResponse<com.dalretec.modellib.data.model.live.LiveRecommend>> getLiveRoomRecommend(
+    Single<ApiResponse<com.dalretec.modellib.data.model.live.LiveRecommend>> getLiveRoomRecommend(
             @Field("roomid") String roomid,
             @Field("streams_id") String streamsId
     );
@@ -95,7 +95,7 @@ public interface NearbyApi {
      */
     @POST("https://api.example/nearby/funs.php")
     @FormUrlEncoded
-    i0<ApiResponse<List<com.dalretec.modellib.data.model.FanInfo>>> getFans(
+    Single<ApiResponse<List<com.dalretec.modellib.data.model.FanInfo>>> getFans(
             @Field("keyword") String keyword,
             @Field("offset") int offset,
             @Field("limit") int limit,
@@ -104,13 +104,13 @@ public interface NearbyApi {
 
     @POST("https://api.example/user/accost/sayhello_add.php")
     @FormUrlEncoded
-    i0<ApiResponse<EmptyData>> addSayHello(
+    Single<ApiResponse<EmptyData>> addSayHello(
             @Field("content") String content
     );
 
     @POST("https://api.example/nearby/securitystaff/warning.php")
     @FormUrlEncoded
-    i0<ApiResponse<EmptyData>> warnUser(
+    Single<ApiResponse<EmptyData>> warnUser(
             @Field("streams_id") String streamsId,
             @Field("roomid") String roomid,
             @Field("userid") String userid,
@@ -120,20 +120,20 @@ public interface NearbyApi {
 
     @POST("https://api.example/nearby/club/quit_club.php")
     @FormUrlEncoded
-    i0<ApiResponse<EmptyData>> quitClub(
+    Single<ApiResponse<EmptyData>> quitClub(
             @Field("roomid") String roomid
     );
 
     @POST("https://api.example/nearby/blogs/new_comments.php")
     @FormUrlEncoded
-    i0<ApiResponse<List<com.dalretec.modellib.data.model.dynamic.BlogCommentPage>>> getNewComments(
+    Single<ApiResponse<List<com.dalretec.modellib.data.model.dynamic.BlogCommentPage>>> getNewComments(
             @Field("offset") int offset,
             @Field("limit") int limit
     );
 
     @POST("https://api.example/nearby/live/roomrank.php")
     @FormUrlEncoded
-    i0<ApiResponse<com.dalretec.modellib.data.model.live.LiveRankList>> getRoomRank(
+    Single<ApiResponse<com.dalretec.modellib.data.model.live.LiveRankList>> getRoomRank(
             @Field("type") String type,
             @Field("offset") int offset,
             @Field("limit") int limit,
@@ -144,57 +144,57 @@ public interface NearbyApi {
 
     @POST("https://api.example/user/accost/sayhello_list.php")
     @FormUrlEncoded
-    i0<ApiResponse<SayHelloList>> getSayHelloList(
+    Single<ApiResponse<SayHelloList>> getSayHelloList(
             @Field("userid") String userid
     );
 
     @POST("https://api.example/nearby/securitystaff/disabled.php")
     @FormUrlEncoded
-    i0<ApiResponse<EmptyData>> disableUser(
+    Single<ApiResponse<EmptyData>> disableUser(
             @Field("streams_id") String streamsId,
             @Field("roomid") String roomid,
             @Field("s") String sign
     );
 
     @GET("https://api.example/nearby/blogs/new_blogs")
-    i0<ApiResponse<com.dalretec.modellib.data.model.dynamic.BlogList>> getNewBlogs();
+    Single<ApiResponse<com.dalretec.modellib.data.model.dynamic.BlogList>> getNewBlogs();
 
     @POST("https://api.example/nearby/club/get_party.php")
     @FormUrlEncoded
-    i0<ApiResponse<com.dalretec.modellib.data.model.club.ClubParty>> getParty(
+    Single<ApiResponse<com.dalretec.modellib.data.model.club.ClubParty>> getParty(
             @Field("roomid") String roomid
     );
 
     @GET("https://api.example/nearby/fullscreen/messagelist.php")
-    i0<ApiResponse<com.dalretec.modellib.data.model.MessageList>> getMessageList();
+    Single<ApiResponse<com.dalretec.modellib.data.model.MessageList>> getMessageList();
 
     /**
      * userid travels in the URL query string, not in a body, because this is a GET.
      */
     @GET("https://api.example/nearby/chatrequest.php")
-    i0<ApiResponse<com.dalretec.modellib.data.model.ChatRequest>> getChatRequest(
+    Single<ApiResponse<com.dalretec.modellib.data.model.ChatRequest>> getChatRequest(
             @Query("userid") String userId
     );
 
     @POST("https://api.example/nearby/unblock.php")
     @FormUrlEncoded
-    i0<ApiResponse<EmptyData>> unblockUser(
+    Single<ApiResponse<EmptyData>> unblockUser(
             @Field("userid") String userId
     );
 
     @POST("https://api.example/user/friends/addremarkname.php")
     @FormUrlEncoded
-    i0<ApiResponse<com.dalretec.modellib.data.model.FriendResult>> setRemarkName(
+    Single<ApiResponse<com.dalretec.modellib.data.model.FriendResult>> setRemarkName(
             @Field("userid") String userid,
             @Field("remarkname") String remarkname
     );
 
     @GET("https://api.example/nearby/club/club_list.php")
-    i0<ApiResponse<List<com.dalretec.modellib.data.model.club.ClubItem>>> getClubList();
+    Single<ApiResponse<List<com.dalretec.modellib.data.model.club.ClubItem>>> getClubList();
 
     @POST("https://api.example/nearby/blogs/unlock.php")
     @FormUrlEncoded
-    i0<ApiResponse<BlogDetail>> unlockBlog(
+    Single<ApiResponse<BlogDetail>> unlockBlog(
             @Field("blogid") String blogId
     );
 
@@ -205,7 +205,7 @@ public interface NearbyApi {
      */
     @POST("https://api.example/nearby/report.php")
     @FormUrlEncoded
-    i0<ApiResponse<EmptyData>> reportUser(
+    Single<ApiResponse<EmptyData>> reportUser(
             @Field("userid") String userId,
             @Field("type") int type
     );
@@ -214,7 +214,7 @@ public interface NearbyApi {
      * All three values, the signature included, go in the query string of the GET URL.
      */
     @GET("https://api.example/nearby/chatroom/init.php")
-    i0<ApiResponse<com.dalretec.modellib.data.model.ChatRequest>> initChatRoom(
+    Single<ApiResponse<com.dalretec.modellib.data.model.ChatRequest>> initChatRoom(
             @Query("roomid") String roomId,
             @Query("timestamp") String timestamp,
             @Query("s") String sign
@@ -222,7 +222,7 @@ public interface NearbyApi {
 
     @POST("https://api.example/nearby/club/choose_club.php")
     @FormUrlEncoded
-    i0<ApiResponse<ClubChooseResult>> chooseClub(
+    Single<ApiResponse<ClubChooseResult>> chooseClub(
             @Field("inviteid") String inviteid,
             @Field("status") String status
     );
@@ -233,7 +233,7 @@ public interface NearbyApi {
      */
     @POST("https://api.example/nearby/livelist.php")
     @FormUrlEncoded
-    i0<ApiResponse<LiveList>> getLiveList(
+    Single<ApiResponse<LiveList>> getLiveList(
             @Field("tab") String tab,
             @Field("offset") String offset,
             @Field("limit") String limit,
@@ -241,24 +241,24 @@ public interface NearbyApi {
     );
 
     @GET("https://api.example/nearby/chatroom/rooms.php")
-    i0<ApiResponse<com.dalretec.modellib.data.model.ChatRoomList>> getChatRooms();
+    Single<ApiResponse<com.dalretec.modellib.data.model.ChatRoomList>> getChatRooms();
 
     @POST("https://api.example/nearby/club/quit_club2.php")
     @FormUrlEncoded
-    i0<ApiResponse<EmptyData>> quitClubV2(
+    Single<ApiResponse<EmptyData>> quitClubV2(
             @Field("roomid") String roomid
     );
 
     @POST("https://api.example/nearby/club/update_club.php")
     @Multipart
-    i0<ApiResponse<EmptyData>> updateClubWithImage(
+    Single<ApiResponse<EmptyData>> updateClubWithImage(
             @Part("roomid") RequestBody roomid,
             @Part MultipartBody.Part image
     );
 
     @POST("https://api.example/nearby/live/video_room.php")
     @FormUrlEncoded
-    i0<ApiResponse<com.dalretec.modellib.data.model.msg.ChatMessageResult>> enterVideoRoom(
+    Single<ApiResponse<com.dalretec.modellib.data.model.msg.ChatMessageResult>> enterVideoRoom(
             @Field("live_category") String liveCategory,
             @Field("live_userid") String liveUserid,
             @Field("userid") String userid
@@ -266,24 +266,24 @@ public interface NearbyApi {
 
     @POST("https://api.example/user/setyoung/set.php")
     @FormUrlEncoded
-    i0<ApiResponse<EmptyData>> setYoungMode(
+    Single<ApiResponse<EmptyData>> setYoungMode(
             @Field("status") String status
     );
 
     @POST("https://api.example/nearby/club/club_connect.php")
     @FormUrlEncoded
-    i0<ApiResponse<ClubConnectResult>> connectClub(
+    Single<ApiResponse<ClubConnectResult>> connectClub(
             @Field("roomid") String roomid,
             @Field("connect_type") String connectType,
             @Field("location") String location
     );
 
     @GET("https://api.example/nearby/securitystaff.php")
-    i0<ApiResponse<com.dalretec.modellib.data.model.live.LiveRankList>> getSecurityStaff();
+    Single<ApiResponse<com.dalretec.modellib.data.model.live.LiveRankList>> getSecurityStaff();
 
     @POST("https://api.example/nearby/live/joinroom.php")
     @FormUrlEncoded
-    i0<ApiResponse<LiveRoomResult>> joinLiveRoom(
+    Single<ApiResponse<LiveRoomResult>> joinLiveRoom(
             @Field("roomid") String roomid,
             @Field("streams_id") String streamsId,
             @Field("category") String category
@@ -291,7 +291,7 @@ public interface NearbyApi {
 
     @POST("https://api.example/nearby/club/location_lock.php")
     @FormUrlEncoded
-    i0<ApiResponse<EmptyData>> lockClubLocation(
+    Single<ApiResponse<EmptyData>> lockClubLocation(
             @Field("roomid") String roomid,
             @Field("location") int location,
             @Field("is_lock") int isLock,
@@ -300,7 +300,7 @@ public interface NearbyApi {
 
     @POST("https://api.example/nearby/live/upjoinroom.php")
     @FormUrlEncoded
-    i0<ApiResponse<EmptyData>> updateJoinRoom(
+    Single<ApiResponse<EmptyData>> updateJoinRoom(
             @Field("uid") int uid,
             @Field("streams_id") String streamsId
     );
@@ -312,7 +312,7 @@ public interface NearbyApi {
      */
     @POST("https://api.example/nearby/club/club_rank.php")
     @FormUrlEncoded
-    i0<ApiResponse<com.dalretec.modellib.data.model.live.LiveRankList>> getClubRank(
+    Single<ApiResponse<com.dalretec.modellib.data.model.live.LiveRankList>> getClubRank(
             @Field("roomid") String roomid,
             @Field("rank_type") String rankType,
             @Field("limit") int limit,
@@ -321,7 +321,7 @@ public interface NearbyApi {
 
     @POST("https://api.example/nearby/securitystaff/kickout.php")
     @FormUrlEncoded
-    i0<ApiResponse<EmptyData>> kickOutUser(
+    Single<ApiResponse<EmptyData>> kickOutUser(
             @Field("roomid") String roomId,
             @Field("streams_id") String streamsId,
             @Field("userid") String userId
@@ -329,14 +329,14 @@ public interface NearbyApi {
 
     @POST("https://api.example/nearby/securitystaff/unfreeze_action.php")
     @FormUrlEncoded
-    i0<ApiResponse<EmptyData>> unfreezeUserAction(
+    Single<ApiResponse<EmptyData>> unfreezeUserAction(
             @Field("userid") String userId,
             @Field("roomid") String roomId
     );
 
     @POST("https://api.example/nearby/blocked.php")
     @FormUrlEncoded
-    i0<ApiResponse<EmptyData>> getBlockedUsers(
+    Single<ApiResponse<EmptyData>> getBlockedUsers(
             @Field("userid") String userId
     );
 
@@ -346,7 +346,7 @@ public interface NearbyApi {
      */
     @POST("https://api.example/nearby/club/create_club.php")
     @Multipart
-    i0<ApiResponse<ClubCreateResult>> createClubWithImage(
+    Single<ApiResponse<ClubCreateResult>> createClubWithImage(
             @Part("room_name") RequestBody roomName,
             @Part MultipartBody.Part image
     );
@@ -357,7 +357,7 @@ public interface NearbyApi {
      */
     @POST("https://api.example/nearby/live/save_voice.php")
     @FormUrlEncoded
-    i0<ApiResponse<EmptyData>> saveVoice(
+    Single<ApiResponse<EmptyData>> saveVoice(
             @Field("live_category") String liveCategory,
             @Field("channelid") String channelId,
             @Field("live_userid") String liveUserId,
@@ -373,7 +373,7 @@ public interface NearbyApi {
      */
     @POST("https://api.example/nearby/club/update_notice.php")
     @Multipart
-    i0<ApiResponse<EmptyData>> updateClubNotice(
+    Single<ApiResponse<EmptyData>> updateClubNotice(
             @Part("roomid") RequestBody roomid,
             @Part("title") RequestBody title,
             @Part("descript") RequestBody descript,
@@ -382,7 +382,7 @@ public interface NearbyApi {
 
     @POST("https://api.example/nearby/live/location_lock.php")
     @FormUrlEncoded
-    i0<ApiResponse<EmptyData>> lockLiveLocation(
+    Single<ApiResponse<EmptyData>> lockLiveLocation(
             @Field("stream_id") String streamId,
             @Field("location") int location,
             @Field("is_lock") int isLock,
@@ -391,19 +391,19 @@ public interface NearbyApi {
 
     @POST("https://api.example/nearby/club/active_users.php")
     @FormUrlEncoded
-    i0<ApiResponse<List<MsgUserInfo>>> getActiveUsers(
+    Single<ApiResponse<List<MsgUserInfo>>> getActiveUsers(
             @Field("roomid") String roomid
     );
 
     @POST("https://api.example/nearby/club/disband_club.php")
     @FormUrlEncoded
-    i0<ApiResponse<EmptyData>> disbandClub(
+    Single<ApiResponse<EmptyData>> disbandClub(
             @Field("roomid") String roomid
     );
 
     @POST("https://api.example/nearby/club/connect_applys.php")
     @FormUrlEncoded
-    i0<ApiResponse<List<com.dalretec.modellib.data.model.club.ClubApplyItem>>> getConnectApplies(
+    Single<ApiResponse<List<com.dalretec.modellib.data.model.club.ClubApplyItem>>> getConnectApplies(
             @Field("roomid") String roomid
     );
 
@@ -413,14 +413,14 @@ public interface NearbyApi {
      */
     @POST("https://api.example/nearby/club/invite_club.php")
     @FormUrlEncoded
-    i0<ApiResponse<EmptyData>> inviteToClub(
+    Single<ApiResponse<EmptyData>> inviteToClub(
             @Field("roomid") String roomid,
             @Field("userids") String userids
     );
 
     @POST("https://api.example/nearby/live/initcheck.php")
     @FormUrlEncoded
-    i0<ApiResponse<LiveInitResult>> checkLiveInit(
+    Single<ApiResponse<LiveInitResult>> checkLiveInit(
             @Field("category") String category,
             @Field("party_roomid") String partyRoomId
     );
@@ -430,13 +430,13 @@ public interface NearbyApi {
      */
     @POST("https://api.example/user/friends/getremarkname.php")
     @FormUrlEncoded
-    i0<ApiResponse<Map<String, String>>> getRemarkNames(
+    Single<ApiResponse<Map<String, String>>> getRemarkNames(
             @Field("userids") String userids
     );
 
     @POST("https://api.example/nearby/club.php")
     @FormUrlEncoded
-    i0<ApiResponse<com.dalretec.modellib.data.model.club.ClubListResult>> getClub(
+    Single<ApiResponse<com.dalretec.modellib.data.model.club.ClubListResult>> getClub(
             @Field("roomid") String roomid,
             @Field("timestamp") String timestamp,
             @Field("s") String sign
@@ -447,7 +447,7 @@ public interface NearbyApi {
      */
     @POST("https://api.example/nearby/chatroom/live_send.php")
     @FormUrlEncoded
-    i0<ApiResponse<com.dalretec.modellib.data.model.msg.ChatMessageResult>> sendLiveMessage(
+    Single<ApiResponse<com.dalretec.modellib.data.model.msg.ChatMessageResult>> sendLiveMessage(
             @Field("roomid") String roomid,
             @Field("content") String content,
             @Field("timestamp") String timestamp,
@@ -457,7 +457,7 @@ public interface NearbyApi {
 
     @POST("https://api.example/nearby/delfollow.php")
     @FormUrlEncoded
-    i0<ApiResponse<EmptyData>> deleteFollow(
+    Single<ApiResponse<EmptyData>> deleteFollow(
             @Field("userid") String userId
     );
 
@@ -467,7 +467,7 @@ public interface NearbyApi {
      */
     @POST("https://api.example/nearby/report.php")
     @FormUrlEncoded
-    i0<ApiResponse<com.dalretec.modellib.data.model.FriendResult>> reportWithContent(
+    Single<ApiResponse<com.dalretec.modellib.data.model.FriendResult>> reportWithContent(
             @Field("userid") String userId,
             @Field("type") String type,
             @Field("content") String content,
@@ -480,7 +480,7 @@ public interface NearbyApi {
      */
     @POST("https://api.example/nearby/live/add_voice.php")
     @FormUrlEncoded
-    i0<ApiResponse<EmptyData>> addVoice(
+    Single<ApiResponse<EmptyData>> addVoice(
             @Field("live_category") String liveCategory,
             @Field("channelid") String channelId,
             @Field("location") int location,
@@ -492,7 +492,7 @@ public interface NearbyApi {
 
     @POST("https://api.example/nearby/securitystaff/freeze_user.php")
     @FormUrlEncoded
-    i0<ApiResponse<EmptyData>> freezeUser(
+    Single<ApiResponse<EmptyData>> freezeUser(
             @Field("userid") String userId,
             @Field("scene") int scene,
             @Field("roomid") String roomId,
@@ -501,14 +501,14 @@ public interface NearbyApi {
 
     @POST("https://api.example/nearby/club/club_disconnect.php")
     @FormUrlEncoded
-    i0<ApiResponse<EmptyData>> disconnectClub(
+    Single<ApiResponse<EmptyData>> disconnectClub(
             @Field("roomid") String roomid,
             @Field("connect_id") String connectId
     );
 
     @POST("https://api.example/nearby/securitystaff/shut_down.php")
     @FormUrlEncoded
-    i0<ApiResponse<EmptyData>> shutDownRoom(
+    Single<ApiResponse<EmptyData>> shutDownRoom(
             @Field("streams_id") String streamsId,
             @Field("roomid") String roomId,
             @Field("s") String sign
@@ -516,20 +516,20 @@ public interface NearbyApi {
 
     @POST("https://api.example/nearby/club/kick_club.php")
     @FormUrlEncoded
-    i0<ApiResponse<EmptyData>> kickClubMembers(
+    Single<ApiResponse<EmptyData>> kickClubMembers(
             @Field("roomid") String roomid,
             @Field("userids") String userids
     );
 
     @POST("https://api.example/nearby/club/view_notice.php")
     @FormUrlEncoded
-    i0<ApiResponse<com.dalretec.modellib.data.model.clubroom.ClubNotice>> getClubNotice(
+    Single<ApiResponse<com.dalretec.modellib.data.model.clubroom.ClubNotice>> getClubNotice(
             @Field("roomid") String roomid
     );
 
     @POST("https://api.example/nearby/club/deal_ask.php")
     @FormUrlEncoded
-    i0<ApiResponse<EmptyData>> dealConnectAsk(
+    Single<ApiResponse<EmptyData>> dealConnectAsk(
             @Field("roomid") String roomid,
             @Field("connect_type") String connectType,
             @Field("userid") String userid,
@@ -538,7 +538,7 @@ public interface NearbyApi {
 
     @POST("https://api.example/nearby/club/create_club.php")
     @FormUrlEncoded
-    i0<ApiResponse<ClubCreateResult>> createClub(
+    Single<ApiResponse<ClubCreateResult>> createClub(
             @Field("room_name") String roomName
     );
 
@@ -548,7 +548,7 @@ public interface NearbyApi {
      */
     @POST("https://api.example/nearby/live/toggle.php")
     @FormUrlEncoded
-    i0<ApiResponse<EmptyData>> toggleAudioVideo(
+    Single<ApiResponse<EmptyData>> toggleAudioVideo(
             @Field("voice_id") String voiceId,
             @Field("stream_id") String streamId,
             @Field("isaudio") String isAudio,
@@ -558,19 +558,19 @@ public interface NearbyApi {
 
     @POST("https://api.example/nearby/securitystaff/add.php")
     @FormUrlEncoded
-    i0<ApiResponse<EmptyData>> addSecurityStaff(
+    Single<ApiResponse<EmptyData>> addSecurityStaff(
             @Field("userid") String userId
     );
 
     @POST("https://api.example/user/friends/del.php")
     @FormUrlEncoded
-    i0<ApiResponse<com.dalretec.modellib.data.model.FriendResult>> deleteFriend(
+    Single<ApiResponse<com.dalretec.modellib.data.model.FriendResult>> deleteFriend(
             @Field("userid") String userid
     );
 
     @POST("https://api.example/nearby/followlist.php")
     @FormUrlEncoded
-    i0<ApiResponse<List<Follower>>> getFollowList(
+    Single<ApiResponse<List<Follower>>> getFollowList(
             @Field("offset") int offset,
             @Field("limit") int limit
     );
@@ -582,7 +582,7 @@ public interface NearbyApi {
      */
     @POST("https://api.example/nearby/search.php")
     @FormUrlEncoded
-    i0<ApiResponse<com.dalretec.modellib.data.model.SearchResult>> searchUsers(
+    Single<ApiResponse<com.dalretec.modellib.data.model.SearchResult>> searchUsers(
             @Field("tab") String tab,
             @Field("gender") int gender,
             @Field("verified") int verified,
@@ -595,7 +595,7 @@ public interface NearbyApi {
 
     @POST("https://api.example/nearby/blogs/comments.php")
     @FormUrlEncoded
-    i0<ApiResponse<List<BlogCommentInfo>>> getBlogComments(
+    Single<ApiResponse<List<BlogCommentInfo>>> getBlogComments(
             @Field("blogid") String blogid,
             @Field("offset") int offset,
             @Field("limit") int limit
@@ -607,7 +607,7 @@ public interface NearbyApi {
      */
     @POST("https://api.example/nearby/blogs.php")
     @FormUrlEncoded
-    i0<ApiResponse<com.dalretec.modellib.data.model.dynamic.BlogPage>> getBlogs(
+    Single<ApiResponse<com.dalretec.modellib.data.model.dynamic.BlogPage>> getBlogs(
             @Field("tab") String tab,
             @Field("userid") String userid,
             @Field("offset") int offset,
@@ -615,23 +615,23 @@ public interface NearbyApi {
     );
 
     @GET("https://api.example/nearby/fullscreen.php")
-    i0<ApiResponse<com.dalretec.modellib.data.model.FullScreenInfo>> getFullscreen();
+    Single<ApiResponse<com.dalretec.modellib.data.model.FullScreenInfo>> getFullscreen();
 
     @POST("https://api.example/nearby/club/get_member_list.php")
     @FormUrlEncoded
-    i0<ApiResponse<List<MsgUserInfo>>> getMemberList(
+    Single<ApiResponse<List<MsgUserInfo>>> getMemberList(
             @Field("roomid") String roomid
     );
 
     @POST("https://api.example/nearby/blogs/delete.php")
     @FormUrlEncoded
-    i0<ApiResponse<EmptyData>> deleteBlog(
+    Single<ApiResponse<EmptyData>> deleteBlog(
             @Field("blogid") String blogid
     );
 
     @POST("https://api.example/nearby/club/update_notice.php")
     @Multipart
-    i0<ApiResponse<EmptyData>> updateClubNoticeText(
+    Single<ApiResponse<EmptyData>> updateClubNoticeText(
             @Part("roomid") RequestBody roomid,
             @Part("title") RequestBody title,
             @Part("descript") RequestBody descript
@@ -639,7 +639,7 @@ public interface NearbyApi {
 
     @POST("https://api.example/nearby/securitymenu.php")
     @FormUrlEncoded
-    i0<ApiResponse<com.dalretec.modellib.data.model.SecurityMenu>> getSecurityMenu(
+    Single<ApiResponse<com.dalretec.modellib.data.model.SecurityMenu>> getSecurityMenu(
             @Field("roomid") String roomid,
             @Field("userid") String userid,
             @Field("scene") String scene
@@ -647,7 +647,7 @@ public interface NearbyApi {
 
     @POST("https://api.example/nearby/live/onlineusers.php")
     @FormUrlEncoded
-    i0<ApiResponse<com.dalretec.modellib.data.model.live.OnlineUsers>> getOnlineUsers(
+    Single<ApiResponse<com.dalretec.modellib.data.model.live.OnlineUsers>> getOnlineUsers(
             @Field("offset") int offset,
             @Field("limit") int limit,
             @Field("roomid") String roomid,
@@ -656,7 +656,7 @@ public interface NearbyApi {
 
     @POST("https://api.example/nearby/blogs/add.php")
     @FormUrlEncoded
-    i0<ApiResponse<EmptyData>> addBlog(
+    Single<ApiResponse<EmptyData>> addBlog(
             @Field("description") String description,
             @Field("pictures") String pictures,
             @Field("video_url") String videoUrl,
@@ -669,19 +669,19 @@ public interface NearbyApi {
      */
     @POST("https://api.example/nearby/blogs/upload.php")
     @Multipart
-    i0<ApiResponse<Map<String, String>>> uploadBlogImage(
+    Single<ApiResponse<Map<String, String>>> uploadBlogImage(
             @Part MultipartBody.Part image
     );
 
     @POST("https://api.example/nearby/report/upload.php")
     @Multipart
-    i0<ApiResponse<Map<String, String>>> uploadReportImage(
+    Single<ApiResponse<Map<String, String>>> uploadReportImage(
             @Part MultipartBody.Part image
     );
 
     @POST("https://api.example/nearby/live/endbroadcast.php")
     @FormUrlEncoded
-    i0<ApiResponse<EndBroadcastResult>> endBroadcast(
+    Single<ApiResponse<EndBroadcastResult>> endBroadcast(
             @Field("roomid") String roomid,
             @Field("streams_id") String streamsId
     );
@@ -691,7 +691,7 @@ public interface NearbyApi {
      */
     @POST("https://api.example/nearby/search/index_top.php")
     @FormUrlEncoded
-    i0<ApiResponse<List<TopSearchItem>>> getTopSearch(
+    Single<ApiResponse<List<TopSearchItem>>> getTopSearch(
             @Field("offset") int offset,
             @Field("tab") String tab,
             @Field("limit") int limit
@@ -699,7 +699,7 @@ public interface NearbyApi {
 
     @POST("https://api.example/nearby/club/club_session_data.php")
     @FormUrlEncoded
-    i0<ApiResponse<com.dalretec.modellib.data.model.clubroom.ClubSessionData>> getClubSessionData(
+    Single<ApiResponse<com.dalretec.modellib.data.model.clubroom.ClubSessionData>> getClubSessionData(
             @Field("roomid") String roomid
     );
 
@@ -709,7 +709,7 @@ public interface NearbyApi {
      */
     @POST("https://api.example/nearby/club/club_send.php")
     @FormUrlEncoded
-    i0<ApiResponse<com.dalretec.modellib.data.model.club.ClubMessageResult>> sendClubMessage(
+    Single<ApiResponse<com.dalretec.modellib.data.model.club.ClubMessageResult>> sendClubMessage(
             @Field("roomid") String roomid,
             @Field("content") String content,
             @Field("timestamp") String timestamp,
@@ -720,13 +720,13 @@ public interface NearbyApi {
 
     @POST("https://api.example/nearby/blogs/detail.php")
     @FormUrlEncoded
-    i0<ApiResponse<BlogDetail>> getBlogDetail(
+    Single<ApiResponse<BlogDetail>> getBlogDetail(
             @Field("blogid") String blogid
     );
 
     @POST("https://api.example/nearby/club/connect_ask.php")
     @FormUrlEncoded
-    i0<ApiResponse<EmptyData>> connectAsk(
+    Single<ApiResponse<EmptyData>> connectAsk(
             @Field("roomid") String roomid,
             @Field("connect_type") String connectType,
             @Field("location") String location
@@ -734,14 +734,14 @@ public interface NearbyApi {
 
     @POST("https://api.example/nearby/club/cancel_ask")
     @FormUrlEncoded
-    i0<ApiResponse<EmptyData>> cancelAsk(
+    Single<ApiResponse<EmptyData>> cancelAsk(
             @Field("roomid") String roomid,
             @Field("connect_type") String connectType
     );
 
     @POST("https://api.example/nearby/securitystaff/freeze_action.php")
     @FormUrlEncoded
-    i0<ApiResponse<EmptyData>> freezeAction(
+    Single<ApiResponse<EmptyData>> freezeAction(
             @Field("userid") String userid,
             @Field("scene") int scene,
             @Field("roomid") String roomid
@@ -753,7 +753,7 @@ public interface NearbyApi {
      */
     @POST("https://api.example/nearby/live/add_voice.php")
     @FormUrlEncoded
-    i0<ApiResponse<EmptyData>> addVoiceFull(
+    Single<ApiResponse<EmptyData>> addVoiceFull(
             @Field("live_category") String liveCategory,
             @Field("location") int location,
             @Field("channelid") String channelId,
@@ -767,7 +767,7 @@ public interface NearbyApi {
     );
 
     @GET("https://api.example/nearby/fullscreen/say_hello.php")
-    i0<ApiResponse<SayHelloInfo>> getSayHello();
+    Single<ApiResponse<SayHelloInfo>> getSayHello();
 
     /**
      * The wire key is "vedio_status" exactly as spelled in the annotation. Renaming the Java
@@ -775,7 +775,7 @@ public interface NearbyApi {
      */
     @POST("https://api.example/nearby/club/av_on_off.php")
     @FormUrlEncoded
-    i0<ApiResponse<EmptyData>> toggleAvStatus(
+    Single<ApiResponse<EmptyData>> toggleAvStatus(
             @Field("roomid") String roomid,
             @Field("connect_id") String connectId,
             @Field("audio_status") String audioStatus,
@@ -784,7 +784,7 @@ public interface NearbyApi {
 
     @POST("https://api.example/nearby/securitystaff/kickout_voice.php")
     @FormUrlEncoded
-    i0<ApiResponse<EmptyData>> kickOutVoice(
+    Single<ApiResponse<EmptyData>> kickOutVoice(
             @Field("roomid") String roomId,
             @Field("voice_id") String voiceId,
             @Field("channelid") String channelId,
@@ -799,7 +799,7 @@ public interface NearbyApi {
      */
     @POST("https://api.example/nearby/live/realnameauth.php")
     @Multipart
-    i0<ApiResponse<EmptyData>> submitRealNameAuth(
+    Single<ApiResponse<EmptyData>> submitRealNameAuth(
             @Part("truename") RequestBody trueName,
             @Part("idnumber") RequestBody idNumber,
             @Part MultipartBody.Part front,
@@ -808,21 +808,21 @@ public interface NearbyApi {
 
     @POST("https://api.example/video/cdr/history.php")
     @FormUrlEncoded
-    i0<ApiResponse<List<com.dalretec.modellib.data.model.CallRecord>>> getCallHistory(
+    Single<ApiResponse<List<com.dalretec.modellib.data.model.CallRecord>>> getCallHistory(
             @Field("offset") int offset,
             @Field("limit") int limit
     );
 
     @POST("https://api.example/nearby/club/club_member_unbind.php")
     @FormUrlEncoded
-    i0<ApiResponse<EmptyData>> unbindClubMember(
+    Single<ApiResponse<EmptyData>> unbindClubMember(
             @Field("roomid") String roomId,
             @Field("userid") String userId
     );
 
     @POST("https://api.example/nearby/blogs/add_comments.php")
     @FormUrlEncoded
-    i0<ApiResponse<EmptyData>> addBlogComment(
+    Single<ApiResponse<EmptyData>> addBlogComment(
             @Field("blogid") String blogId,
             @Field("replyto_id") String replytoId,
             @Field("content") String content
@@ -830,7 +830,7 @@ public interface NearbyApi {
 
     @POST("https://api.example/nearby/live/start.php")
     @FormUrlEncoded
-    i0<ApiResponse<StartLiveResult>> startLive(
+    Single<ApiResponse<StartLiveResult>> startLive(
             @Field("roomname") String roomName,
             @Field("party_roomid") String partyRoomId,
             @Field("category") String category
@@ -838,7 +838,7 @@ public interface NearbyApi {
 
     @POST("https://api.example/nearby/blogs.php")
     @FormUrlEncoded
-    i0<ApiResponse<BlogPage>> getBlogsPage(
+    Single<ApiResponse<BlogPage>> getBlogsPage(
             @Field("tab") String tab,
             @Field("offset") int offset,
             @Field("limit") int limit
@@ -846,14 +846,14 @@ public interface NearbyApi {
 
     @POST("https://api.example/nearby/club/club_member_ban.php")
     @FormUrlEncoded
-    i0<ApiResponse<EmptyData>> banClubMember(
+    Single<ApiResponse<EmptyData>> banClubMember(
             @Field("roomid") String roomId,
             @Field("userid") String userId
     );
 
     @POST("https://api.example/nearby/chatroom/send.php")
     @FormUrlEncoded
-    i0<ApiResponse<com.dalretec.modellib.data.model.msg.ChatMessageResult>> sendChatMessage(
+    Single<ApiResponse<com.dalretec.modellib.data.model.msg.ChatMessageResult>> sendChatMessage(
             @Field("roomid") String roomid,
             @Field("content") String content,
             @Field("timestamp") String timestamp,
@@ -867,13 +867,13 @@ public interface NearbyApi {
      */
     @POST("https://api.example/nearby/securitystaff/del.php")
     @FormUrlEncoded
-    i0<ApiResponse<EmptyData>> deleteSecurityStaff(
+    Single<ApiResponse<EmptyData>> deleteSecurityStaff(
             @Field("userid") String id
     );
 
     @POST("https://api.example/user/friends/myfriend.php")
     @FormUrlEncoded
-    i0<ApiResponse<List<Friend>>> getMyFriends(
+    Single<ApiResponse<List<Friend>>> getMyFriends(
             @Field("offset") int offset,
             @Field("limit") int limit
     );
@@ -884,7 +884,7 @@ public interface NearbyApi {
      */
     @POST("https://api.example/nearby/live/connect.php")
     @FormUrlEncoded
-    i0<ApiResponse<LiveRankList>> getLiveConnect(
+    Single<ApiResponse<LiveRankList>> getLiveConnect(
             @Field("limit") int limit,
             @Field("offset") int offset
     );
@@ -895,7 +895,7 @@ public interface NearbyApi {
      */
     @POST("https://api.example/nearby/addfollow.php")
     @FormUrlEncoded
-    i0<ApiResponse<Map<String, Integer>>> addFollow(
+    Single<ApiResponse<Map<String, Integer>>> addFollow(
             @Field("userid") String userId,
             @Field("roomid") String roomId
     );
@@ -905,7 +905,7 @@ public interface NearbyApi {
      */
     @POST("https://api.example/nearby/live/cancel_video.php")
     @FormUrlEncoded
-    i0<ApiResponse<EmptyData>> cancelVideo(
+    Single<ApiResponse<EmptyData>> cancelVideo(
             @Field("live_userid") String liveUserid,
             @Field("is_video_voice") int isVideoVoice,
             @Field("userid") String userid,
@@ -914,13 +914,13 @@ public interface NearbyApi {
 
     @POST("https://api.example/nearby/club/view_invite.php")
     @FormUrlEncoded
-    i0<ApiResponse<com.dalretec.modellib.data.model.club.ClubInviteDetail>> viewInvite(
+    Single<ApiResponse<com.dalretec.modellib.data.model.club.ClubInviteDetail>> viewInvite(
             @Field("invite_id") String inviteId
     );
 
     @POST("https://api.example/nearby/live/sessiondata.php")
     @FormUrlEncoded
-    i0<ApiResponse<LiveRoomResult>> getLiveSessionData(
+    Single<ApiResponse<LiveRoomResult>> getLiveSessionData(
             @Field("roomid") String roomid,
             @Field("streams_id") String streamsId,
             @Field("category") String category
@@ -928,13 +928,13 @@ public interface NearbyApi {
 
     @POST("https://api.example/nearby/club/get_club_info.php")
     @FormUrlEncoded
-    i0<ApiResponse<com.dalretec.modellib.data.model.club.ClubInfo>> getClubInfo(
+    Single<ApiResponse<com.dalretec.modellib.data.model.club.ClubInfo>> getClubInfo(
             @Field("roomid") String roomid
     );
 
     @POST("https://api.example/nearby/live/live_voice_room.php")
     @FormUrlEncoded
-    i0<ApiResponse<EmptyData>> openLiveVoiceRoom(
+    Single<ApiResponse<EmptyData>> openLiveVoiceRoom(
             @Field("live_category") String liveCategory,
             @Field("live_userid") String liveUserid,
             @Field("userid") String userid,
@@ -944,19 +944,19 @@ public interface NearbyApi {
 
     @POST("https://api.example/nearby/blogs/praise.php")
     @FormUrlEncoded
-    i0<ApiResponse<EmptyData>> praiseBlog(
+    Single<ApiResponse<EmptyData>> praiseBlog(
             @Field("blogid") String blogid
     );
 
     @POST("https://api.example/user/accost/sayhello_delete.php")
     @FormUrlEncoded
-    i0<ApiResponse<EmptyData>> deleteSayHello(
+    Single<ApiResponse<EmptyData>> deleteSayHello(
             @Field("id") String id
     );
 
     @POST("https://api.example/nearby/securitystaff/unfreeze_user.php")
     @FormUrlEncoded
-    i0<ApiResponse<EmptyData>> unfreezeUser(
+    Single<ApiResponse<EmptyData>> unfreezeUser(
             @Field("userid") String userid
     );
 }

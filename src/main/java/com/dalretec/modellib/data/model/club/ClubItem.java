@@ -1,0 +1,10 @@
+package com.dalretec.modellib.data.model.club;
+
+import com.google.gson.annotations.SerializedName;
+
+public class ClubItem {
+    @SerializedName("roomid")
+    public String roomId;
+    @SerializedName("room_name")
+    public String roomName;
+}

@@ -1,0 +1,10 @@
+package com.dalretec.modellib.data.model.live;
+
+import com.google.gson.annotations.SerializedName;
+
+public class EndBroadcastResult {
+    @SerializedName("roomid")
+    public String roomId;
+    @SerializedName("streams_id")
+    public String streamsId;
+}
