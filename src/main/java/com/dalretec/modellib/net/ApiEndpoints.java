@@ -179,7 +179,7 @@ public class ApiEndpoints {
     public static final String clubRankUrl = "https://app-host.example/nearby/club/club_rank.php";
     public static final String kickoutVoiceUrl = "https://app-host.example/nearby/securitystaff/kickout_voice.php";
     public static final String onlineUsersUrl = "https://app-host.example/nearby/live/onlineusers.php";
-    public static final String sessionDataUrl = "https://app-host.examplesession.php";
+    public static final String sessionDataUrl = "https://app-host.example/session.php";
     public static final String liveSessionDataUrl = "https://app-host.example/nearby/live/sessiondata.php";
     public static final String sysInitAbcUrl = "https://app-host.example/sys/init/abc.php";
     public static final String settingGetUrl = "https://app-host.example/setting/get.php";
