@@ -5,19 +5,43 @@ import com.dalretec.modellib.data.model.TopSearchItem;
 import com.dalretec.modellib.data.model.SayHelloInfo;
 import com.dalretec.modellib.data.model.Follower;
 import com.dalretec.modellib.data.model.Friend;
+import com.dalretec.modellib.data.model.CallRecord;
+import com.dalretec.modellib.data.model.ChatRequest;
+import com.dalretec.modellib.data.model.ChatRoomList;
+import com.dalretec.modellib.data.model.FanInfo;
+import com.dalretec.modellib.data.model.FriendResult;
+import com.dalretec.modellib.data.model.FullScreenInfo;
+import com.dalretec.modellib.data.model.MessageList;
+import com.dalretec.modellib.data.model.SearchResult;
+import com.dalretec.modellib.data.model.SecurityMenu;
 import com.dalretec.modellib.data.model.club.ClubConnectResult;
 import com.dalretec.modellib.data.model.club.ClubCreateResult;
+import com.dalretec.modellib.data.model.club.ClubApplyItem;
+import com.dalretec.modellib.data.model.club.ClubInfo;
+import com.dalretec.modellib.data.model.club.ClubInviteDetail;
+import com.dalretec.modellib.data.model.club.ClubInviteList;
+import com.dalretec.modellib.data.model.club.ClubItem;
+import com.dalretec.modellib.data.model.club.ClubListResult;
+import com.dalretec.modellib.data.model.club.ClubMessageResult;
+import com.dalretec.modellib.data.model.club.ClubParty;
 import com.dalretec.modellib.data.model.clubroom.ClubChooseResult;
+import com.dalretec.modellib.data.model.clubroom.ClubNotice;
+import com.dalretec.modellib.data.model.clubroom.ClubSessionData;
 import com.dalretec.modellib.data.model.dynamic.BlogCommentInfo;
 import com.dalretec.modellib.data.model.dynamic.BlogDetail;
 import com.dalretec.modellib.data.model.dynamic.BlogPage;
+import com.dalretec.modellib.data.model.dynamic.BlogCommentPage;
+import com.dalretec.modellib.data.model.dynamic.BlogList;
 import com.dalretec.modellib.data.model.live.EndBroadcastResult;
 import com.dalretec.modellib.data.model.live.LiveInitResult;
 import com.dalretec.modellib.data.model.live.LiveList;
 import com.dalretec.modellib.data.model.live.LiveRankList;
 import com.dalretec.modellib.data.model.live.LiveRoomResult;
 import com.dalretec.modellib.data.model.live.StartLiveResult;
+import com.dalretec.modellib.data.model.live.LiveRecommend;
+import com.dalretec.modellib.data.model.live.OnlineUsers;
 import com.dalretec.modellib.data.model.msg.SayHelloList;
+import com.dalretec.modellib.data.model.msg.ChatMessageResult;
 import com.dalretec.modellib.net.response.ApiResponse;
 import com.dalretec.modellib.net.response.EmptyData;
 
@@ -54,7 +78,7 @@ public interface NearbyApi {
 
     @POST("https://api.example/nearby/club/invite_list.php")
     @FormUrlEncoded
-    Single<ApiResponse<com.dalretec.modellib.data.model.club.ClubInviteList>> getClubInviteList(
+    Single<ApiResponse<ClubInviteList>> getClubInviteList(
             @Field("roomid") String roomid
     );
 
@@ -79,13 +103,13 @@ public interface NearbyApi {
 
     @POST("https://api.example/user/friends/add.php")
     @FormUrlEncoded
-    Single<ApiResponse<com.dalretec.modellib.data.model.FriendResult>> addFriend(
+    Single<ApiResponse<FriendResult>> addFriend(
             @Field("userid") String userId
     );
 
     @POST("https://api.example/nearby/liveroomrecommend.php")
     @FormUrlEncoded
-    Single<ApiResponse<com.dalretec.modellib.data.model.live.LiveRecommend>> getLiveRoomRecommend(
+    Single<ApiResponse<LiveRecommend>> getLiveRoomRecommend(
             @Field("roomid") String roomid,
             @Field("streams_id") String streamsId
     );
@@ -95,7 +119,7 @@ public interface NearbyApi {
      */
     @POST("https://api.example/nearby/funs.php")
     @FormUrlEncoded
-    Single<ApiResponse<List<com.dalretec.modellib.data.model.FanInfo>>> getFans(
+    Single<ApiResponse<List<FanInfo>>> getFans(
             @Field("keyword") String keyword,
             @Field("offset") int offset,
             @Field("limit") int limit,
@@ -126,14 +150,14 @@ public interface NearbyApi {
 
     @POST("https://api.example/nearby/blogs/new_comments.php")
     @FormUrlEncoded
-    Single<ApiResponse<List<com.dalretec.modellib.data.model.dynamic.BlogCommentPage>>> getNewComments(
+    Single<ApiResponse<List<BlogCommentPage>>> getNewComments(
             @Field("offset") int offset,
             @Field("limit") int limit
     );
 
     @POST("https://api.example/nearby/live/roomrank.php")
     @FormUrlEncoded
-    Single<ApiResponse<com.dalretec.modellib.data.model.live.LiveRankList>> getRoomRank(
+    Single<ApiResponse<LiveRankList>> getRoomRank(
             @Field("type") String type,
             @Field("offset") int offset,
             @Field("limit") int limit,
@@ -157,22 +181,22 @@ public interface NearbyApi {
     );
 
     @GET("https://api.example/nearby/blogs/new_blogs")
-    Single<ApiResponse<com.dalretec.modellib.data.model.dynamic.BlogList>> getNewBlogs();
+    Single<ApiResponse<BlogList>> getNewBlogs();
 
     @POST("https://api.example/nearby/club/get_party.php")
     @FormUrlEncoded
-    Single<ApiResponse<com.dalretec.modellib.data.model.club.ClubParty>> getParty(
+    Single<ApiResponse<ClubParty>> getParty(
             @Field("roomid") String roomid
     );
 
     @GET("https://api.example/nearby/fullscreen/messagelist.php")
-    Single<ApiResponse<com.dalretec.modellib.data.model.MessageList>> getMessageList();
+    Single<ApiResponse<MessageList>> getMessageList();
 
     /**
      * userid travels in the URL query string, not in a body, because this is a GET.
      */
     @GET("https://api.example/nearby/chatrequest.php")
-    Single<ApiResponse<com.dalretec.modellib.data.model.ChatRequest>> getChatRequest(
+    Single<ApiResponse<ChatRequest>> getChatRequest(
             @Query("userid") String userId
     );
 
@@ -184,13 +208,13 @@ public interface NearbyApi {
 
     @POST("https://api.example/user/friends/addremarkname.php")
     @FormUrlEncoded
-    Single<ApiResponse<com.dalretec.modellib.data.model.FriendResult>> setRemarkName(
+    Single<ApiResponse<FriendResult>> setRemarkName(
             @Field("userid") String userid,
             @Field("remarkname") String remarkname
     );
 
     @GET("https://api.example/nearby/club/club_list.php")
-    Single<ApiResponse<List<com.dalretec.modellib.data.model.club.ClubItem>>> getClubList();
+    Single<ApiResponse<List<ClubItem>>> getClubList();
 
     @POST("https://api.example/nearby/blogs/unlock.php")
     @FormUrlEncoded
@@ -214,7 +238,7 @@ public interface NearbyApi {
      * All three values, the signature included, go in the query string of the GET URL.
      */
     @GET("https://api.example/nearby/chatroom/init.php")
-    Single<ApiResponse<com.dalretec.modellib.data.model.ChatRequest>> initChatRoom(
+    Single<ApiResponse<ChatRequest>> initChatRoom(
             @Query("roomid") String roomId,
             @Query("timestamp") String timestamp,
             @Query("s") String sign
@@ -241,7 +265,7 @@ public interface NearbyApi {
     );
 
     @GET("https://api.example/nearby/chatroom/rooms.php")
-    Single<ApiResponse<com.dalretec.modellib.data.model.ChatRoomList>> getChatRooms();
+    Single<ApiResponse<ChatRoomList>> getChatRooms();
 
     @POST("https://api.example/nearby/club/quit_club2.php")
     @FormUrlEncoded
@@ -258,7 +282,7 @@ public interface NearbyApi {
 
     @POST("https://api.example/nearby/live/video_room.php")
     @FormUrlEncoded
-    Single<ApiResponse<com.dalretec.modellib.data.model.msg.ChatMessageResult>> enterVideoRoom(
+    Single<ApiResponse<ChatMessageResult>> enterVideoRoom(
             @Field("live_category") String liveCategory,
             @Field("live_userid") String liveUserid,
             @Field("userid") String userid
@@ -279,7 +303,7 @@ public interface NearbyApi {
     );
 
     @GET("https://api.example/nearby/securitystaff.php")
-    Single<ApiResponse<com.dalretec.modellib.data.model.live.LiveRankList>> getSecurityStaff();
+    Single<ApiResponse<LiveRankList>> getSecurityStaff();
 
     @POST("https://api.example/nearby/live/joinroom.php")
     @FormUrlEncoded
@@ -312,7 +336,7 @@ public interface NearbyApi {
      */
     @POST("https://api.example/nearby/club/club_rank.php")
     @FormUrlEncoded
-    Single<ApiResponse<com.dalretec.modellib.data.model.live.LiveRankList>> getClubRank(
+    Single<ApiResponse<LiveRankList>> getClubRank(
             @Field("roomid") String roomid,
             @Field("rank_type") String rankType,
             @Field("limit") int limit,
@@ -403,7 +427,7 @@ public interface NearbyApi {
 
     @POST("https://api.example/nearby/club/connect_applys.php")
     @FormUrlEncoded
-    Single<ApiResponse<List<com.dalretec.modellib.data.model.club.ClubApplyItem>>> getConnectApplies(
+    Single<ApiResponse<List<ClubApplyItem>>> getConnectApplies(
             @Field("roomid") String roomid
     );
 
@@ -436,7 +460,7 @@ public interface NearbyApi {
 
     @POST("https://api.example/nearby/club.php")
     @FormUrlEncoded
-    Single<ApiResponse<com.dalretec.modellib.data.model.club.ClubListResult>> getClub(
+    Single<ApiResponse<ClubListResult>> getClub(
             @Field("roomid") String roomid,
             @Field("timestamp") String timestamp,
             @Field("s") String sign
@@ -447,7 +471,7 @@ public interface NearbyApi {
      */
     @POST("https://api.example/nearby/chatroom/live_send.php")
     @FormUrlEncoded
-    Single<ApiResponse<com.dalretec.modellib.data.model.msg.ChatMessageResult>> sendLiveMessage(
+    Single<ApiResponse<ChatMessageResult>> sendLiveMessage(
             @Field("roomid") String roomid,
             @Field("content") String content,
             @Field("timestamp") String timestamp,
@@ -467,7 +491,7 @@ public interface NearbyApi {
      */
     @POST("https://api.example/nearby/report.php")
     @FormUrlEncoded
-    Single<ApiResponse<com.dalretec.modellib.data.model.FriendResult>> reportWithContent(
+    Single<ApiResponse<FriendResult>> reportWithContent(
             @Field("userid") String userId,
             @Field("type") String type,
             @Field("content") String content,
@@ -523,7 +547,7 @@ public interface NearbyApi {
 
     @POST("https://api.example/nearby/club/view_notice.php")
     @FormUrlEncoded
-    Single<ApiResponse<com.dalretec.modellib.data.model.clubroom.ClubNotice>> getClubNotice(
+    Single<ApiResponse<ClubNotice>> getClubNotice(
             @Field("roomid") String roomid
     );
 
@@ -564,7 +588,7 @@ public interface NearbyApi {
 
     @POST("https://api.example/user/friends/del.php")
     @FormUrlEncoded
-    Single<ApiResponse<com.dalretec.modellib.data.model.FriendResult>> deleteFriend(
+    Single<ApiResponse<FriendResult>> deleteFriend(
             @Field("userid") String userid
     );
 
@@ -582,7 +606,7 @@ public interface NearbyApi {
      */
     @POST("https://api.example/nearby/search.php")
     @FormUrlEncoded
-    Single<ApiResponse<com.dalretec.modellib.data.model.SearchResult>> searchUsers(
+    Single<ApiResponse<SearchResult>> searchUsers(
             @Field("tab") String tab,
             @Field("gender") int gender,
             @Field("verified") int verified,
@@ -607,7 +631,7 @@ public interface NearbyApi {
      */
     @POST("https://api.example/nearby/blogs.php")
     @FormUrlEncoded
-    Single<ApiResponse<com.dalretec.modellib.data.model.dynamic.BlogPage>> getBlogs(
+    Single<ApiResponse<BlogPage>> getBlogs(
             @Field("tab") String tab,
             @Field("userid") String userid,
             @Field("offset") int offset,
@@ -615,7 +639,7 @@ public interface NearbyApi {
     );
 
     @GET("https://api.example/nearby/fullscreen.php")
-    Single<ApiResponse<com.dalretec.modellib.data.model.FullScreenInfo>> getFullscreen();
+    Single<ApiResponse<FullScreenInfo>> getFullscreen();
 
     @POST("https://api.example/nearby/club/get_member_list.php")
     @FormUrlEncoded
@@ -639,7 +663,7 @@ public interface NearbyApi {
 
     @POST("https://api.example/nearby/securitymenu.php")
     @FormUrlEncoded
-    Single<ApiResponse<com.dalretec.modellib.data.model.SecurityMenu>> getSecurityMenu(
+    Single<ApiResponse<SecurityMenu>> getSecurityMenu(
             @Field("roomid") String roomid,
             @Field("userid") String userid,
             @Field("scene") String scene
@@ -647,7 +671,7 @@ public interface NearbyApi {
 
     @POST("https://api.example/nearby/live/onlineusers.php")
     @FormUrlEncoded
-    Single<ApiResponse<com.dalretec.modellib.data.model.live.OnlineUsers>> getOnlineUsers(
+    Single<ApiResponse<OnlineUsers>> getOnlineUsers(
             @Field("offset") int offset,
             @Field("limit") int limit,
             @Field("roomid") String roomid,
@@ -699,7 +723,7 @@ public interface NearbyApi {
 
     @POST("https://api.example/nearby/club/club_session_data.php")
     @FormUrlEncoded
-    Single<ApiResponse<com.dalretec.modellib.data.model.clubroom.ClubSessionData>> getClubSessionData(
+    Single<ApiResponse<ClubSessionData>> getClubSessionData(
             @Field("roomid") String roomid
     );
 
@@ -709,7 +733,7 @@ public interface NearbyApi {
      */
     @POST("https://api.example/nearby/club/club_send.php")
     @FormUrlEncoded
-    Single<ApiResponse<com.dalretec.modellib.data.model.club.ClubMessageResult>> sendClubMessage(
+    Single<ApiResponse<ClubMessageResult>> sendClubMessage(
             @Field("roomid") String roomid,
             @Field("content") String content,
             @Field("timestamp") String timestamp,
@@ -808,7 +832,7 @@ public interface NearbyApi {
 
     @POST("https://api.example/video/cdr/history.php")
     @FormUrlEncoded
-    Single<ApiResponse<List<com.dalretec.modellib.data.model.CallRecord>>> getCallHistory(
+    Single<ApiResponse<List<CallRecord>>> getCallHistory(
             @Field("offset") int offset,
             @Field("limit") int limit
     );
@@ -853,7 +877,7 @@ public interface NearbyApi {
 
     @POST("https://api.example/nearby/chatroom/send.php")
     @FormUrlEncoded
-    Single<ApiResponse<com.dalretec.modellib.data.model.msg.ChatMessageResult>> sendChatMessage(
+    Single<ApiResponse<ChatMessageResult>> sendChatMessage(
             @Field("roomid") String roomid,
             @Field("content") String content,
             @Field("timestamp") String timestamp,
@@ -914,7 +938,7 @@ public interface NearbyApi {
 
     @POST("https://api.example/nearby/club/view_invite.php")
     @FormUrlEncoded
-    Single<ApiResponse<com.dalretec.modellib.data.model.club.ClubInviteDetail>> viewInvite(
+    Single<ApiResponse<ClubInviteDetail>> viewInvite(
             @Field("invite_id") String inviteId
     );
 
@@ -928,7 +952,7 @@ public interface NearbyApi {
 
     @POST("https://api.example/nearby/club/get_club_info.php")
     @FormUrlEncoded
-    Single<ApiResponse<com.dalretec.modellib.data.model.club.ClubInfo>> getClubInfo(
+    Single<ApiResponse<ClubInfo>> getClubInfo(
             @Field("roomid") String roomid
     );
 
