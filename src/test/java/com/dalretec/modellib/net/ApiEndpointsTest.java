@@ -13,9 +13,9 @@ public class ApiEndpointsTest {
     @Test
     public void urlConstantsOnTheAppHostParseToThatHost() throws Exception {
         for (Field field : ApiEndpoints.class.getFields()) {
-            Object value = field.get(null);
-            if (field.getName().endsWith("Url") && ((String) value).contains(ApiEndpoints.fallbackHostName)) {
-                assertEquals(field.getName(), ApiEndpoints.fallbackHostName, HttpUrl.get((String) value).host());
+            String value = (String) field.get(null);
+            if (field.getName().endsWith("Url") && value.contains(ApiEndpoints.fallbackHostName)) {
+                assertEquals(field.getName(), ApiEndpoints.fallbackHostName, HttpUrl.get(value).host());
             }
         }
     }
